@@ -1,0 +1,7 @@
+// A stand-in for Bukkit's org.bukkit.Material: only the materials that Archers names.
+package org.bukkit;
+
+public enum Material {
+	ARROW, BEACON, BREAD, COAL_ORE, DIAMOND_BLOCK, ENDER_PEARL, ENDER_STONE, FEATHER, GOLD_ORE, LAPIS_BLOCK, LOG, MOSSY_COBBLESTONE,
+	NETHERRACK, REDSTONE, REDSTONE_BLOCK, REDSTONE_WIRE, ROTTEN_FLESH, SAPLING, STRING, TNT, TORCH, WATER_BUCKET, WEB, WOOL
+}
